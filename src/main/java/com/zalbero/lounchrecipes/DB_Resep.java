@@ -2,6 +2,7 @@ package com.zalbero.lounchrecipes;
 
 import android.content.ContentValues;
 import android.content.Context;
+import android.content.res.Resources;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
@@ -13,6 +14,8 @@ import android.database.sqlite.SQLiteOpenHelper;
 public class DB_Resep extends SQLiteOpenHelper {
 	//nama database
 	static final String DB_NAME = "db_resep";
+	//untuk mengambil nama gambar dari id-nya
+	private final Resources res;
 	
 	/**
 	 * Nothing is opened here. The file is created and onCreate runs on the first
@@ -22,7 +25,9 @@ public class DB_Resep extends SQLiteOpenHelper {
 		// The last argument is the schema version. SQLiteOpenHelper compares it with the version
 		// stored in the file. A new file runs onCreate, and a higher number runs onUpgrade, which
 		// here discards every row and reseeds. null selects the default cursor factory.
-		super(context, DB_NAME, null, 1);
+		// Version 2 stores img as a URI; files of version 1 hold old resource ids and are reseeded.
+		super(context, DB_NAME, null, 2);
+		res = context.getResources();
 	}
 	//dipanggil saat database pertama kali dibuat
 	@Override
@@ -62,10 +67,11 @@ public class DB_Resep extends SQLiteOpenHelper {
 		
 		//mengatahui id dari gambar di direktori drawable
 		int gmb = R.drawable.a1;
-		// img holds the integer resource id from R.drawable, not image bytes. The column is
-		// declared BLOB, but BLOB affinity makes SQLite keep the value's own type, so readers get
-		// an INTEGER back and must load the drawable by that id.
-		val.put("img", gmb);
+		// img holds an android.resource URI that names the drawable, not image bytes. The ids in
+		// R.drawable can change with every build while the file is kept, so only the name is
+		// stored. The column is declared BLOB, but BLOB affinity makes SQLite keep the value's own
+		// type, so readers get TEXT back and load the drawable from that URI.
+		val.put("img", uriGambar(gmb));
 		
 		//masukkan data ke tabel resep
 		db.insert("resep", "_id", val);
@@ -85,10 +91,10 @@ public class DB_Resep extends SQLiteOpenHelper {
 				"cara",
 				" - Heat a large skillet over low heat. Spread butter or margarine onto one side of two slices of bread. Place both pieces buttered side down in the skillet. Lay a slice of cheese on each one, and top with slices of tomato, onion and jalapeno. Butter one side of the remaining slices of bread, and place on top buttered side up. When the bottom of the sandwiches are toasted, flip and fry until brown on the other side. \n");
 
-		// Reassigning gmb does not touch the row already inserted. put boxed the int into val at
+		// Reassigning gmb does not touch the row already inserted. put stored the URI into val at
 		// the moment of the call, so only the put on the next line changes what this row stores.
 		gmb = R.drawable.a2;
-		val.put("img", gmb);
+		val.put("img", uriGambar(gmb));
 		// insert returns -1 rather than throwing when a row is rejected, for example by an _id
 		// that already exists. A failed seed row is skipped without notice while the rest still go
 		// in. The "_id" argument is only used as the null-column hack when the values are empty,
@@ -117,7 +123,7 @@ public class DB_Resep extends SQLiteOpenHelper {
 						+ " - Drizzle with your favorite dressing and enjoy.\u00a0 \n");
 
 		gmb = R.drawable.a3;
-		val.put("img", gmb);
+		val.put("img", uriGambar(gmb));
 		db.insert("resep", "_id", val);
 
 		val.put("_id", "4");
@@ -136,7 +142,7 @@ public class DB_Resep extends SQLiteOpenHelper {
 						+ " - Pour tomato sauce into the pot; stir. Add cannelini beans, basil, oregano, salt, and pepper. Bring the mixture to a simmer, reduce heat to medium-low, and cook until the beans are hot, 5 to 7 minutes more. \n");
 
 		gmb = R.drawable.a4;
-		val.put("img", gmb);
+		val.put("img", uriGambar(gmb));
 		db.insert("resep", "_id", val);
 
 		val.put("_id", "5");
@@ -161,7 +167,7 @@ public class DB_Resep extends SQLiteOpenHelper {
 						+ " - Spread 1/2 tablespoon of mayonnaise on each slice of toasted bread. Divide the chicken salad between four of the slices of toast; top each with a lettuce leaf and a slice of tomato. Complete each sandwich with the remaining toast slices.\u00a0 \n");
 
 		gmb = R.drawable.a5;
-		val.put("img", gmb);
+		val.put("img", uriGambar(gmb));
 		db.insert("resep", "_id", val);
 
 		val.put("_id", "6");
@@ -179,7 +185,7 @@ public class DB_Resep extends SQLiteOpenHelper {
 				" - Drain and rinse chickpeas. Pour chickpeas into a medium size mixing bowl and mash with a fork. Mix in celery, onion, mayonnaise (to taste), lemon juice, dill, salt and pepper to taste. \n");
 
 		gmb = R.drawable.a6;
-		val.put("img", gmb);
+		val.put("img", uriGambar(gmb));
 		db.insert("resep", "_id", val);
 
 		val.put("_id", "7");
@@ -200,7 +206,7 @@ public class DB_Resep extends SQLiteOpenHelper {
 						+ " - Whisk together the salad dressing, vegetable oil, sugar, vinegar, salt, and poppy seeds in a medium bowl; blend thoroughly. Pour dressing mixture over coleslaw mix and toss to coat. Chill at least 2 hours before serving.\u00a0 \n");
 
 		gmb = R.drawable.a7;
-		val.put("img", gmb);
+		val.put("img", uriGambar(gmb));
 		db.insert("resep", "_id", val);
 
 		val.put("_id", "8");
@@ -223,7 +229,7 @@ public class DB_Resep extends SQLiteOpenHelper {
 						+ " - Pour the chicken broth into the Dutch oven with the bacon and onion mixture; bring to a boil over high heat. Add the potatoes, and boil until fork tender, about 20 minutes. Reduce the heat to medium and stir in the heavy cream and the cooked sausage; heat through. Mix the spinach into the soup just before serving.\u00a0 \n");
 
 		gmb = R.drawable.a8;
-		val.put("img", gmb);
+		val.put("img", uriGambar(gmb));
 		db.insert("resep", "_id", val);
 
 		val.put("_id", "9");
@@ -244,7 +250,7 @@ public class DB_Resep extends SQLiteOpenHelper {
 				" - In a medium bowl, stir together the tuna, mayonnaise, Parmesan cheese, and onion flakes. Season with curry powder, parsley, dill and garlic powder. Mix well and serve with crackers or on a sandwich. \n");
 
 		gmb = R.drawable.a9;
-		val.put("img", gmb);
+		val.put("img", uriGambar(gmb));
 		db.insert("resep", "_id", val);
 
 		val.put("_id", "10");
@@ -267,7 +273,7 @@ public class DB_Resep extends SQLiteOpenHelper {
 						+ " - Melt 2 teaspoons of the butter in a large skillet over medium heat. Place a tortilla in the skillet, sprinkle evenly with cheese, then top with some of the bean mixture. Place another tortilla on top, cook until golden, then flip and cook on the other side. Melt more butter as needed, and repeat with remaining tortillas and filling.\u00a0 \n");
 
 		gmb = R.drawable.a10;
-		val.put("img", gmb);
+		val.put("img", uriGambar(gmb));
 		db.insert("resep", "_id", val);
 
 		val.put("_id", "11");
@@ -289,7 +295,7 @@ public class DB_Resep extends SQLiteOpenHelper {
 				" - In a medium bowl, mix together mayonnaise with paprika and seasoned salt. Blend in dried cranberries, celery, bell pepper, onion, and nuts. Add chopped chicken, and mix well. Season with black pepper to taste. Chill 1 hour.\u00a0 \n");
 
 		gmb = R.drawable.a11;
-		val.put("img", gmb);
+		val.put("img", uriGambar(gmb));
 		db.insert("resep", "_id", val);
 
 		val.put("_id", "12");
@@ -315,7 +321,7 @@ public class DB_Resep extends SQLiteOpenHelper {
 						+ " - Fluff the couscous well, breaking up any chunks. Add to the bowl with the vegetables and mix well. Season with salt and pepper to taste and serve at once or refrigerate until ready to serve. \n");
 
 		gmb = R.drawable.a12;
-		val.put("img", gmb);
+		val.put("img", uriGambar(gmb));
 		db.insert("resep", "_id", val);
 
 		val.put("_id", "13");
@@ -337,7 +343,7 @@ public class DB_Resep extends SQLiteOpenHelper {
 						+ " - Add onion to the bacon grease, and cook over medium heat until browned. Add the vinegar, water, sugar, salt and pepper to the pan. Bring to a boil, then add the potatoes and parsley. Crumble in half of the bacon. Heat through, then transfer to a serving dish. Crumble the remaining bacon over the top, and serve warm.\u00a0 \n");
 
 		gmb = R.drawable.a13;
-		val.put("img", gmb);
+		val.put("img", uriGambar(gmb));
 		db.insert("resep", "_id", val);
 
 		val.put("_id", "14");
@@ -362,7 +368,7 @@ public class DB_Resep extends SQLiteOpenHelper {
 						+ " - In a large bowl, stir together the eggs, onion, celery, red pepper, and relish. In a small bowl, stir together the salad dressing, mustard, white sugar, vinegar, salt and celery seed. Pour over the vegetables, and stir in macaroni until well blended. Cover and chill for at least 1 hour before serving.\u00a0 \n");
 
 		gmb = R.drawable.a14;
-		val.put("img", gmb);
+		val.put("img", uriGambar(gmb));
 		db.insert("resep", "_id", val);
 
 		// The ids are not contiguous, because no row gets _id 15. From here on the id no longer
@@ -393,7 +399,7 @@ public class DB_Resep extends SQLiteOpenHelper {
 		// Image names follow the ids, so a15 is skipped here as well. Every row with _id N uses
 		// R.drawable.aN.
 		gmb = R.drawable.a16;
-		val.put("img", gmb);
+		val.put("img", uriGambar(gmb));
 		db.insert("resep", "_id", val);
 
 		val.put("_id", "17");
@@ -434,7 +440,7 @@ public class DB_Resep extends SQLiteOpenHelper {
 						+ " - Assemble tacos by placing fish pieces in the center of tortillas with desired amounts of tomatoes, cilantro, and cabbage; drizzle with dressing. To serve, roll up tortillas around fillings, and garnish with lime wedges.\u00a0 \n");
 
 		gmb = R.drawable.a17;
-		val.put("img", gmb);
+		val.put("img", uriGambar(gmb));
 		db.insert("resep", "_id", val);
 
 		val.put("_id", "18");
@@ -461,7 +467,7 @@ public class DB_Resep extends SQLiteOpenHelper {
 						+ " - Cook the patties in the hot oil until heated through, 2 to 3 minutes per side.\u00a0 \n");
 
 		gmb = R.drawable.a18;
-		val.put("img", gmb);
+		val.put("img", uriGambar(gmb));
 		db.insert("resep", "_id", val);
 
 		val.put("_id", "19");
@@ -484,7 +490,7 @@ public class DB_Resep extends SQLiteOpenHelper {
 						+ " - Heat sandwiches in preheated oven, until cheese is melted or slightly browned.\u00a0 \n");
 
 		gmb = R.drawable.a19;
-		val.put("img", gmb);
+		val.put("img", uriGambar(gmb));
 		db.insert("resep", "_id", val);
 
 		val.put("_id", "20");
@@ -506,7 +512,7 @@ public class DB_Resep extends SQLiteOpenHelper {
 				" - In a large bowl combine the chicken, celery, onion, apple, raisins, grapes, pecans, pepper, curry powder and mayonnaise. Mix all together. Serve!\u00a0 \n");
 
 		gmb = R.drawable.a20;
-		val.put("img", gmb);
+		val.put("img", uriGambar(gmb));
 		db.insert("resep", "_id", val);
 
 		val.put("_id", "21");
@@ -533,7 +539,7 @@ public class DB_Resep extends SQLiteOpenHelper {
 				"cara",
 				" - Pour the vegetable broth into a large pot. Add the barley, carrots, celery, tomatoes, zucchini, garbanzo beans, onion, and bay leaves. Season with garlic powder, sugar, salt, pepper, parsley, curry powder, paprika, and Worcestershire sauce. Bring to a boil, then cover and simmer over medium-low heat for 90 minutes. The soup will be very thick. You may adjust by adding more broth or less barley if desired. Remove bay leaves before serving. \n");
 		gmb = R.drawable.a21;
-		val.put("img", gmb);
+		val.put("img", uriGambar(gmb));
 		db.insert("resep", "_id", val);
 
 		val.put("_id", "22");
@@ -553,7 +559,7 @@ public class DB_Resep extends SQLiteOpenHelper {
 						+ " - Combine meat, celery, grapes, almonds, parsley, salt, and mayonnaise with whipped cream. Chill.\u00a0 \n");
 
 		gmb = R.drawable.a22;
-		val.put("img", gmb);
+		val.put("img", uriGambar(gmb));
 		db.insert("resep", "_id", val);
 
 		val.put("_id", "23");
@@ -572,7 +578,7 @@ public class DB_Resep extends SQLiteOpenHelper {
 						+ " - Carefully remove the meat from the pot, as it will be extremely tender. Set on a cutting board, and allow it to rest until it firms up a bit, about 10 minutes. Slice or shred to serve. I discard the cooking liquid, but it can be used to cook cabbage and other vegetables if desired. \n");
 
 		gmb = R.drawable.a23;
-		val.put("img", gmb);
+		val.put("img", uriGambar(gmb));
 		db.insert("resep", "_id", val);
 
 		val.put("_id", "24");
@@ -597,7 +603,7 @@ public class DB_Resep extends SQLiteOpenHelper {
 				" - Pour the water into a slow cooker, add the bouillon cube, and stir to dissolve. Combine the black-eyed peas, onion, garlic, bell pepper, jalapeno pepper, ham, bacon, cayenne pepper, cumin, salt, and pepper; stir to blend. Cover the slow cooker and cook on Low for 6 to 8 hours until the beans are tender.\u00a0 \n");
 
 		gmb = R.drawable.a24;
-		val.put("img", gmb);
+		val.put("img", uriGambar(gmb));
 		db.insert("resep", "_id", val);
 
 		val.put("_id", "25");
@@ -617,7 +623,7 @@ public class DB_Resep extends SQLiteOpenHelper {
 						+ " - Divide the mixture evenly among the tortillas, and roll up. Wrap individually in plastic wrap, place into a large freezer bag, and freeze. Reheat as needed in the microwave for lunch or snacks. \n");
 
 		gmb = R.drawable.a25;
-		val.put("img", gmb);
+		val.put("img", uriGambar(gmb));
 		db.insert("resep", "_id", val);
 
 		val.put("_id", "26");
@@ -635,7 +641,7 @@ public class DB_Resep extends SQLiteOpenHelper {
 						+ " - In a medium bowl, mix together mayonnaise, lemon juice, and pepper. Toss with chicken, almonds, and celery.\u00a0 \n");
 
 		gmb = R.drawable.a26;
-		val.put("img", gmb);
+		val.put("img", uriGambar(gmb));
 		db.insert("resep", "_id", val);
 
 		val.put("_id", "27");
@@ -657,7 +663,7 @@ public class DB_Resep extends SQLiteOpenHelper {
 						+ " - Toss the cabbage, carrots, and onion into the dressing; mix well. Refrigerate for at least 3 hours or up to overnight before serving.\u00a0 \n");
 
 		gmb = R.drawable.a27;
-		val.put("img", gmb);
+		val.put("img", uriGambar(gmb));
 		db.insert("resep", "_id", val);
 
 		val.put("_id", "28");
@@ -675,7 +681,7 @@ public class DB_Resep extends SQLiteOpenHelper {
 						+ " - Grill sandwiches until both sides are golden brown, about 15 minutes per side. Serve hot. \n");
 
 		gmb = R.drawable.a28;
-		val.put("img", gmb);
+		val.put("img", uriGambar(gmb));
 		db.insert("resep", "_id", val);
 
 		val.put("_id", "29");
@@ -702,7 +708,7 @@ public class DB_Resep extends SQLiteOpenHelper {
 						+ " - Gently stir the chicken, onion, bell pepper, olives, feta cheese, parsley, chives, and salt into the quinoa. Drizzle with the lemon juice, balsamic vinegar, and olive oil. Stir until evenly mixed. Serve warm or refrigerate and serve cold.\u00a0 \n");
 
 		gmb = R.drawable.a29;
-		val.put("img", gmb);
+		val.put("img", uriGambar(gmb));
 		db.insert("resep", "_id", val);
 
 		val.put("_id", "30");
@@ -726,7 +732,7 @@ public class DB_Resep extends SQLiteOpenHelper {
 				" - In a large salad bowl combine the chicken, celery, onion, apple, raisins, grapes, pecans, pepper, curry powder and mayonnaise. Mix all together, tossing to coat. Salad is ready to serve!\u00a0 \n");
 
 		gmb = R.drawable.a30;
-		val.put("img", gmb);
+		val.put("img", uriGambar(gmb));
 		db.insert("resep", "_id", val);
 
 		val.put("_id", "31");
@@ -745,7 +751,7 @@ public class DB_Resep extends SQLiteOpenHelper {
 						+ " - Stuff the egg white halves with the egg yolk mixture. Sprinkle eggs with paprika. Chill covered in the refrigerator until serving.\u00a0 \n");
 
 		gmb = R.drawable.a31;
-		val.put("img", gmb);
+		val.put("img", uriGambar(gmb));
 		db.insert("resep", "_id", val);
 
 		val.put("_id", "32");
@@ -769,7 +775,7 @@ public class DB_Resep extends SQLiteOpenHelper {
 						+ " - Place on a baking sheet and broil for 5 minutes, or until cheese turns golden brown. Serve immediately, open faced or closed. \n");
 
 		gmb = R.drawable.a32;
-		val.put("img", gmb);
+		val.put("img", uriGambar(gmb));
 		db.insert("resep", "_id", val);
 
 		val.put("_id", "33");
@@ -795,7 +801,7 @@ public class DB_Resep extends SQLiteOpenHelper {
 						+ " - In a small bowl, whisk together jam, vinegar, walnut oil, pepper, and salt. Pour over the salad just before serving, and toss to coat.\u00a0 \n");
 
 		gmb = R.drawable.a33;
-		val.put("img", gmb);
+		val.put("img", uriGambar(gmb));
 		db.insert("resep", "_id", val);
 
 		val.put("_id", "34");
@@ -820,7 +826,7 @@ public class DB_Resep extends SQLiteOpenHelper {
 						+ " - Once cold, stir in the red bell pepper, yellow bell pepper, red onion, curry powder, cilantro, lime juice, sliced almonds, carrots, and cranberries. Season to taste with salt and pepper. Chill before serving.\u00a0 \n");
 
 		gmb = R.drawable.a34;
-		val.put("img", gmb);
+		val.put("img", uriGambar(gmb));
 		db.insert("resep", "_id", val);
 
 		val.put("_id", "35");
@@ -841,7 +847,7 @@ public class DB_Resep extends SQLiteOpenHelper {
 						+ " - Whisk together the sugar and vinegar in a mixing bowl until the sugar has dissolved. Add the cucumbers, jalapeno peppers, and cilantro; toss to combine. Sprinkle chopped peanuts on top before serving. \n");
 
 		gmb = R.drawable.a35;
-		val.put("img", gmb);
+		val.put("img", uriGambar(gmb));
 		db.insert("resep", "_id", val);
 
 		val.put("_id", "36");
@@ -855,7 +861,7 @@ public class DB_Resep extends SQLiteOpenHelper {
 						+ " - Bake in preheated oven for 6 to 8 minutes. Flip the sandwiches, and bake an additional 6 to 8 minutes, or until golden brown.\u00a0 \n");
 
 		gmb = R.drawable.a36;
-		val.put("img", gmb);
+		val.put("img", uriGambar(gmb));
 		db.insert("resep", "_id", val);
 
 		val.put("_id", "37");
@@ -879,7 +885,7 @@ public class DB_Resep extends SQLiteOpenHelper {
 						+ " - Melt butter in a large soup pot over medium heat. Stir in the onion, garlic, ginger, curry powder, and salt. Cook and stir until the onion is soft, about 10 minutes. Pour the chicken broth into the pot, and bring to a boil. Stir in the pears and the reserved squash, and simmer until the pears are very soft, about 30 minutes. \n\n"
 						+ " - Pour the soup into a blender, filling the pitcher no more than halfway full. Hold down the lid of the blender with a folded kitchen towel, and carefully start the blender. Puree in batches until smooth. Return the soup to the pot, stir in the half and half, and reheat. \n");
 		gmb = R.drawable.a37;
-		val.put("img", gmb);
+		val.put("img", uriGambar(gmb));
 		db.insert("resep", "_id", val);
 
 		val.put("_id", "38");
@@ -901,7 +907,7 @@ public class DB_Resep extends SQLiteOpenHelper {
 						+ " - In a small bowl, whisk together the orange juice concentrate, balsamic vinegar and olive oil to make the dressing.\u00a0 \n\n"
 						+ " - Place a large helping of baby greens onto each of four salad plates, divide candied walnuts equally and sprinkle over the greens. Place equal amounts of beets over the greens, and top with dabs of goat cheese. Drizzle each plate with some of the dressing.\u00a0 \n");
 		gmb = R.drawable.a38;
-		val.put("img", gmb);
+		val.put("img", uriGambar(gmb));
 		db.insert("resep", "_id", val);
 
 		val.put("_id", "39");
@@ -922,7 +928,7 @@ public class DB_Resep extends SQLiteOpenHelper {
 				" - In a small bowl, whisk together the sugar, olive oil, honey, vinegar, and lemon juice. Set aside. \n\n"
 						+ " - Place the salad greens in a pretty bowl, and top with sliced avocado and strawberries. Drizzle dressing over everything, then sprinkle with pecans. Refrigerate for up to 2 hours before serving, or serve immediately. \n");
 		gmb = R.drawable.a39;
-		val.put("img", gmb);
+		val.put("img", uriGambar(gmb));
 		db.insert("resep", "_id", val);
 
 		val.put("_id", "40");
@@ -936,7 +942,7 @@ public class DB_Resep extends SQLiteOpenHelper {
 				" - Heat griddle or skillet to 350 degrees F (175 degrees C). \n\n"
 						+ " - Spread butter on one side of each slice of bread. Spread peanut butter on unbuttered side of one slice of bread, and jelly on the other. Place one slice, buttered side down on the griddle. Top with other slice, so that peanut butter and jelly are in the middle. Cook for 4 minutes on each side, or until golden brown, and heated through. \n");
 		gmb = R.drawable.a40;
-		val.put("img", gmb);
+		val.put("img", uriGambar(gmb));
 		db.insert("resep", "_id", val);
 	}
 
@@ -950,6 +956,11 @@ public class DB_Resep extends SQLiteOpenHelper {
 		// Reuses the seeding path, so an upgraded database ends with the same 39 rows as a new
 		// one.
 		onCreate(db);
+	}
+
+	//uri gambar dari namanya, misalnya android.resource://com.zalbero.lounchrecipes/drawable/a1
+	private String uriGambar(int id) {
+		return "android.resource://" + res.getResourceName(id).replace(':', '/');
 	}
 
 }

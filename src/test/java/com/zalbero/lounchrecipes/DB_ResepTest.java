@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNotNull;
 import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.net.Uri;
+import android.widget.ImageView;
 
 import org.junit.After;
 import org.junit.Test;
@@ -31,9 +33,11 @@ public class DB_ResepTest {
 		while (c.moveToNext()) {
 			id += id == 14 ? 2 : 1;
 			assertEquals(id, c.getInt(0));
-			int img = R.drawable.class.getField("a" + id).getInt(null);
-			assertEquals(img, c.getInt(1));
-			assertNotNull(context.getDrawable(c.getInt(1)));
+			//img menyebut nama gambar, bukan id yang berubah tiap build
+			assertEquals("android.resource://com.zalbero.lounchrecipes/drawable/a" + id, c.getString(1));
+			ImageView v = new ImageView(context);
+			v.setImageURI(Uri.parse(c.getString(1)));
+			assertNotNull(v.getDrawable());
 		}
 		assertEquals(40, id);
 		c.close();
@@ -56,6 +60,17 @@ public class DB_ResepTest {
 		db.delete("resep", "_id = ?", new String[] {"3"});
 		helper.onUpgrade(db, 1, 2);
 		cekIsiBawaan(db);
+	}
+
+	//file versi 1 yang tersimpan dari build lama berisi id gambar lama: diisi ulang saat dibuka
+	@Test
+	public void fileVersiLamaDiisiUlang() throws Exception {
+		SQLiteDatabase db = helper.getWritableDatabase();
+		db.execSQL("UPDATE resep SET img = ?", new Object[] {R.drawable.a1});
+		db.setVersion(1);
+		helper.close();
+		helper = new DB_Resep(context);
+		cekIsiBawaan(helper.getReadableDatabase());
 	}
 
 	@Test
